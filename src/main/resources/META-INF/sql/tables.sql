@@ -1,0 +1,7 @@
+create table dravaTro (
+	uuid_ VARCHAR(75) null,
+	categorySearchId LONG not null primary key,
+	groupId LONG,
+	portletId VARCHAR(75) null,
+	searchKey VARCHAR(75) null
+);
