@@ -8,10 +8,22 @@ import DravaTro.service.persistence.impl.dravaTroPersistenceImpl;
 import com.liferay.counter.service.impl.CounterLocalServiceImpl;
 import com.liferay.counter.service.persistence.impl.CounterFinderImpl;
 import com.liferay.portal.dao.db.DBManagerImpl;
+import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
+import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.SessionFactoryImpl;
 import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.concurrent.ThreadPoolExecutor;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.db.DBType;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistryUtil;
 import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
@@ -28,6 +40,9 @@ import com.liferay.registry.RegistryUtil;
 import java.lang.reflect.Field;
 
 import java.sql.Connection;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.hibernate.cfg.Configuration;
 import org.hibernate.dialect.HSQLDialect;
@@ -58,7 +73,18 @@ public class PortalStandIn {
 		PropsUtil.setProps(new PropsImpl());
 		PortalClassLoaderUtil.setClassLoader(classLoader);
 		RegistryUtil.setRegistry(new BasicRegistryImpl());
+		RegistryUtil.getRegistry().registerService(
+			PortalExecutorManager.class, new PortalExecutors());
 		new PortalUUIDUtil().setPortalUUID(new PortalUUIDImpl());
+
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
+			new DynamicQueryFactoryImpl());
+		new OrderFactoryUtil().setOrderFactory(new OrderFactoryImpl());
+		new ProjectionFactoryUtil().setProjectionFactory(
+			new ProjectionFactoryImpl());
+		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			new RestrictionsFactoryImpl());
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
@@ -149,6 +175,56 @@ public class PortalStandIn {
 		_localService = localService;
 
 		return localService;
+	}
+
+	private static class PortalExecutors implements PortalExecutorManager {
+
+		@Override
+		public ThreadPoolExecutor getPortalExecutor(String name) {
+			return getPortalExecutor(name, true);
+		}
+
+		@Override
+		public ThreadPoolExecutor getPortalExecutor(
+			String name, boolean createIfAbsent) {
+
+			if (!createIfAbsent) {
+				return _threadPoolExecutors.get(name);
+			}
+
+			return _threadPoolExecutors.computeIfAbsent(
+				name, key -> new ThreadPoolExecutor(1, 1));
+		}
+
+		@Override
+		public ThreadPoolExecutor registerPortalExecutor(
+			String name, ThreadPoolExecutor threadPoolExecutor) {
+
+			return _threadPoolExecutors.put(name, threadPoolExecutor);
+		}
+
+		@Override
+		public void shutdown() {
+			shutdown(false);
+		}
+
+		@Override
+		public void shutdown(boolean interrupt) {
+			for (ThreadPoolExecutor threadPoolExecutor :
+					_threadPoolExecutors.values()) {
+
+				if (interrupt) {
+					threadPoolExecutor.shutdownNow();
+				}
+				else {
+					threadPoolExecutor.shutdown();
+				}
+			}
+		}
+
+		private final Map<String, ThreadPoolExecutor> _threadPoolExecutors =
+			new ConcurrentHashMap<>();
+
 	}
 
 	private static final String _COUNTER_TABLE =

@@ -4,12 +4,20 @@ import DravaTro.model.dravaTro;
 import DravaTro.service.base.dravaTroLocalServiceBaseImpl;
 import DravaTro.service.dravaTroLocalService;
 
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.service.PersistedModelLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistryUtil;
 
 import host.PortalStandIn;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -184,6 +192,62 @@ public class dravaTroLocalServiceImplTest {
 		finally {
 			localServiceImpl.afterPropertiesSet();
 		}
+	}
+
+	@Test
+	public void testDynamicQueryByGroup() {
+		_localService.inswebContentCategorySearch(800, "p", "k");
+		_localService.inswebContentCategorySearch(800, "p", "k");
+		_localService.inswebContentCategorySearch(801, "p", "k");
+
+		List<dravaTro> dravaTros = _localService.dynamicQuery(
+			_groupQuery(800));
+
+		Assert.assertEquals(2, dravaTros.size());
+
+		for (dravaTro dravaTro : dravaTros) {
+			Assert.assertEquals(800, dravaTro.getGroupId());
+		}
+
+		Assert.assertEquals(
+			2, _localService.dynamicQueryCount(_groupQuery(800)));
+		Assert.assertEquals(
+			2,
+			_localService.dynamicQueryCount(
+				_groupQuery(800),
+				ProjectionFactoryUtil.countDistinct("categorySearchId")));
+		Assert.assertEquals(
+			1, _localService.dynamicQuery(_groupQuery(800), 0, 1).size());
+	}
+
+	@Test
+	public void testActionableDynamicQueryVisitsEachEntryOnce()
+		throws Exception {
+
+		_localService.inswebContentCategorySearch(900, "p", "k");
+
+		final List<Long> visited = new ArrayList<>();
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			_localService.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setPerformActionMethod(
+			(ActionableDynamicQuery.PerformActionMethod<dravaTro>)
+				dravaTro -> visited.add(dravaTro.getPrimaryKey()));
+
+		actionableDynamicQuery.performActions();
+
+		Assert.assertEquals(
+			_localService.getwebContentCategorySearchsCount(), visited.size());
+		Assert.assertEquals(visited.size(), new HashSet<>(visited).size());
+	}
+
+	private DynamicQuery _groupQuery(long groupId) {
+		DynamicQuery dynamicQuery = _localService.dynamicQuery();
+
+		dynamicQuery.add(RestrictionsFactoryUtil.eq("groupId", groupId));
+
+		return dynamicQuery;
 	}
 
 	private static dravaTroLocalService _localService;
