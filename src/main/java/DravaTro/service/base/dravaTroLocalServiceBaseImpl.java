@@ -572,9 +572,7 @@ public abstract class dravaTroLocalServiceBaseImpl
 	 *
 	 * @return the asset tag local service
 	 */
-	public com.liferay.asset.kernel.service.AssetTagLocalService
-		getAssetTagLocalService() {
-
+	public AssetTagLocalService getAssetTagLocalService() {
 		return assetTagLocalService;
 	}
 
@@ -584,8 +582,7 @@ public abstract class dravaTroLocalServiceBaseImpl
 	 * @param assetTagLocalService the asset tag local service
 	 */
 	public void setAssetTagLocalService(
-		com.liferay.asset.kernel.service.AssetTagLocalService
-			assetTagLocalService) {
+		AssetTagLocalService assetTagLocalService) {
 
 		this.assetTagLocalService = assetTagLocalService;
 	}
@@ -671,7 +668,7 @@ public abstract class dravaTroLocalServiceBaseImpl
 	protected dravaTroPersistence
 		dravaTroPersistence;
 
-	@ServiceReference(type = com.liferay.counter.kernel.service.CounterLocalService.class)
+	@ServiceReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
 
 	@ServiceReference(type = ClassNameLocalService.class)
@@ -695,9 +692,8 @@ public abstract class dravaTroLocalServiceBaseImpl
 	@ServiceReference(type = AssetEntryPersistence.class)
 	protected AssetEntryPersistence assetEntryPersistence;
 
-	@ServiceReference(type = com.liferay.asset.kernel.service.AssetTagLocalService.class)
-	protected com.liferay.asset.kernel.service.AssetTagLocalService
-		assetTagLocalService;
+	@ServiceReference(type = AssetTagLocalService.class)
+	protected AssetTagLocalService assetTagLocalService;
 
 	@ServiceReference(type = AssetTagPersistence.class)
 	protected AssetTagPersistence assetTagPersistence;
